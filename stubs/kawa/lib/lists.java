@@ -24,8 +24,10 @@ public class lists {
 
     public static LList reverse(LList list) {
         LList reversed = LList.Empty;
-        for (Object rest = list; rest != LList.Empty; rest = pair(rest, "reverse").getCdr()) {
-            reversed = cons(((Pair) rest).getCar(), reversed);
+        for (Object rest = list; rest != LList.Empty; ) {
+            Pair pair = pair(rest, "reverse");
+            reversed = cons(pair.getCar(), reversed);
+            rest = pair.getCdr();
         }
         return reversed;
     }

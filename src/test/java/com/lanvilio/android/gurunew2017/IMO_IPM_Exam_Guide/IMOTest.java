@@ -47,7 +47,11 @@ public class IMOTest {
     }
 
     private String startedScreen() {
-        Intent started = shadowOf(screen).getNextStartedActivity();
+        return startedScreen(screen);
+    }
+
+    private static String startedScreen(IMO from) {
+        Intent started = shadowOf(from).getNextStartedActivity();
         return started.getComponent().getClassName();
     }
 
@@ -241,7 +245,7 @@ public class IMOTest {
             assertEquals("Exam Dates", text(live.Label2));
             assertSame(live.Label2.getView().getParent(), ((ViewGroup) live.Table_Arrangement1.getView()).getChildAt(1));
             live.backIMO.getView().performClick();
-            assertEquals(PACKAGE + ".Screen1", shadowOf(live).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(PACKAGE + ".Screen1", startedScreen(live));
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         }
