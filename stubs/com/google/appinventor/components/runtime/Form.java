@@ -34,6 +34,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         $define();
     }
 
+    /** The screen shown again, back from one opened over it, is the active one. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** Creates the screen's components and registers its events. */
     public abstract void $define();
 

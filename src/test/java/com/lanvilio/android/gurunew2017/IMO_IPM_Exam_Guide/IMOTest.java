@@ -23,7 +23,9 @@ import android.widget.ScrollView;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
@@ -33,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -40,7 +43,20 @@ import org.robolectric.shadows.ShadowLog;
 public class IMOTest {
     private static final String PACKAGE = "com.lanvilio.android.gurunew2017.IMO_IPM_Exam_Guide";
 
-    private final IMO screen = Robolectric.buildActivity(IMO.class).setup().get();
+    private final ActivityController<IMO> controller = Robolectric.buildActivity(IMO.class).setup();
+    private final IMO screen = controller.get();
+
+    /** Another screen of the app, with no components of its own. */
+    public static class OtherScreen extends Form {
+        @Override
+        public void $define() {
+        }
+
+        @Override
+        public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+            return false;
+        }
+    }
 
     private static String text(com.google.appinventor.components.runtime.AndroidViewComponent component) {
         return ((TextView) component.getView()).getText().toString();
@@ -129,6 +145,13 @@ public class IMOTest {
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("http://results.sofworld.org/results", started.getDataString());
+
+        // Back on this screen after another screen of the app was opened over it and closed.
+        controller.pause().stop();
+        Robolectric.buildActivity(OtherScreen.class).setup().pause().stop().destroy();
+        controller.restart().resume();
+        screen.btnIMOResult.getView().performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
     }
 
     @Test
