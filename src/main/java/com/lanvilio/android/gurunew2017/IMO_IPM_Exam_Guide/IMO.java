@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -371,13 +370,10 @@ public class IMO extends Form implements Runnable {
                     "/tmp/1543639124041_0.6288603613710952-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IMO_IPM_Exam_Guide/IMO.yail",
                     1503310);
             Lit153 = new FString("com.google.appinventor.components.runtime.Button");
-            // Colour values are built as IntNum from an int array; only index 0 is set here.
-            int[] backTextColor = new int[2];
-            backTextColor[0] = -1;
-            Lit152 = IntNum.make(backTextColor);
-            int[] backBackgroundColor = new int[2];
-            backBackgroundColor[0] = -1499549;
-            Lit151 = IntNum.make(backBackgroundColor);
+            // Colour values are unsigned 32-bit ARGB numbers, so each IntNum is made from two
+            // words: the colour and a zero high word.
+            Lit152 = IntNum.make(new int[] {-1, 0});
+            Lit151 = IntNum.make(new int[] {-1499549, 0});
             Lit150 = (SimpleSymbol) new SimpleSymbol("backIMO").readResolve();
             Lit149 = new FString("com.google.appinventor.components.runtime.Button");
             Lit148 = new FString("com.google.appinventor.components.runtime.Label");
@@ -393,23 +389,15 @@ public class IMO extends Form implements Runnable {
             Lit138 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             Lit137 = new FString("com.google.appinventor.components.runtime.Label");
             Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label14TextColor = new int[2];
-            label14TextColor[0] = -1;
-            Lit135 = IntNum.make(label14TextColor);
+            Lit135 = IntNum.make(new int[] {-1, 0});
             Lit134 = IntNum.make(15);
-            int[] label14BackgroundColor = new int[2];
-            label14BackgroundColor[0] = -16728876;
-            Lit133 = IntNum.make(label14BackgroundColor);
+            Lit133 = IntNum.make(new int[] {-16728876, 0});
             Lit132 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
             Lit131 = new FString("com.google.appinventor.components.runtime.Label");
             Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label5TextColor = new int[2];
-            label5TextColor[0] = -1;
-            Lit129 = IntNum.make(label5TextColor);
+            Lit129 = IntNum.make(new int[] {-1, 0});
             Lit128 = IntNum.make(11);
-            int[] label5BackgroundColor = new int[2];
-            label5BackgroundColor[0] = -16728876;
-            Lit127 = IntNum.make(label5BackgroundColor);
+            Lit127 = IntNum.make(new int[] {-16728876, 0});
             Lit126 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             Lit125 = new FString("com.google.appinventor.components.runtime.Label");
             Lit124 = (SimpleSymbol) new SimpleSymbol("btnShowIMOSyllabus$Click").readResolve();
@@ -417,15 +405,11 @@ public class IMO extends Form implements Runnable {
                     "/tmp/1543639124041_0.6288603613710952-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IMO_IPM_Exam_Guide/IMO.yail",
                     1155154);
             Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] syllabusTextColor = new int[2];
-            syllabusTextColor[0] = -12627531;
-            Lit121 = IntNum.make(syllabusTextColor);
+            Lit121 = IntNum.make(new int[] {-12627531, 0});
             Lit120 = IntNum.make(12);
             Lit119 = IntNum.make(-1010);
             Lit118 = IntNum.make(-1010);
-            int[] syllabusBackgroundColor = new int[2];
-            syllabusBackgroundColor[0] = -3285959;
-            Lit117 = IntNum.make(syllabusBackgroundColor);
+            Lit117 = IntNum.make(new int[] {-3285959, 0});
             Lit116 = (SimpleSymbol) new SimpleSymbol("btnShowIMOSyllabus").readResolve();
             Lit115 = new FString("com.google.appinventor.components.runtime.Button");
             Lit114 = new FString("com.google.appinventor.components.runtime.Label");
@@ -439,30 +423,20 @@ public class IMO extends Form implements Runnable {
             Lit106 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
             Lit105 = new FString("com.google.appinventor.components.runtime.Label");
             Lit104 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label10TextColor = new int[2];
-            label10TextColor[0] = -1;
-            Lit103 = IntNum.make(label10TextColor);
-            int[] label10BackgroundColor = new int[2];
-            label10BackgroundColor[0] = -16728876;
-            Lit102 = IntNum.make(label10BackgroundColor);
+            Lit103 = IntNum.make(new int[] {-1, 0});
+            Lit102 = IntNum.make(new int[] {-16728876, 0});
             Lit101 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             Lit100 = new FString("com.google.appinventor.components.runtime.Label");
             Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label15TextColor = new int[2];
-            label15TextColor[0] = -1;
-            Lit98 = IntNum.make(label15TextColor);
+            Lit98 = IntNum.make(new int[] {-1, 0});
             Lit97 = IntNum.make(8);
             Lit96 = IntNum.make(-1097);
             Lit95 = IntNum.make(-1005);
-            int[] label15BackgroundColor = new int[2];
-            label15BackgroundColor[0] = -16728876;
-            Lit94 = IntNum.make(label15BackgroundColor);
+            Lit94 = IntNum.make(new int[] {-16728876, 0});
             Lit93 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             Lit92 = new FString("com.google.appinventor.components.runtime.Label");
             Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label22TextColor = new int[2];
-            label22TextColor[0] = -769226;
-            Lit90 = IntNum.make(label22TextColor);
+            Lit90 = IntNum.make(new int[] {-769226, 0});
             Lit89 = IntNum.make(20);
             Lit88 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
             Lit87 = new FString("com.google.appinventor.components.runtime.Label");
@@ -471,26 +445,18 @@ public class IMO extends Form implements Runnable {
             Lit84 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
             Lit83 = new FString("com.google.appinventor.components.runtime.Label");
             Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2TextColor = new int[2];
-            label2TextColor[0] = -1;
-            Lit81 = IntNum.make(label2TextColor);
+            Lit81 = IntNum.make(new int[] {-1, 0});
             Lit80 = IntNum.make(-1097);
             Lit79 = IntNum.make(-1005);
-            int[] label2BackgroundColor = new int[2];
-            label2BackgroundColor[0] = -16728876;
-            Lit78 = IntNum.make(label2BackgroundColor);
+            Lit78 = IntNum.make(new int[] {-16728876, 0});
             Lit77 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit76 = new FString("com.google.appinventor.components.runtime.Label");
             Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label7TextColor = new int[2];
-            label7TextColor[0] = -1;
-            Lit74 = IntNum.make(label7TextColor);
+            Lit74 = IntNum.make(new int[] {-1, 0});
             Lit73 = IntNum.make(4);
             Lit72 = IntNum.make(-1097);
             Lit71 = IntNum.make(-1005);
-            int[] label7BackgroundColor = new int[2];
-            label7BackgroundColor[0] = -16728876;
-            Lit70 = IntNum.make(label7BackgroundColor);
+            Lit70 = IntNum.make(new int[] {-16728876, 0});
             Lit69 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             Lit68 = new FString("com.google.appinventor.components.runtime.Label");
             Lit67 = new FString("com.google.appinventor.components.runtime.Label");
@@ -504,9 +470,7 @@ public class IMO extends Form implements Runnable {
             Lit59 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             Lit58 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] resultTextColor = new int[2];
-            resultTextColor[0] = -12627531;
-            Lit56 = IntNum.make(resultTextColor);
+            Lit56 = IntNum.make(new int[] {-12627531, 0});
             Lit55 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit54 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit53 = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
@@ -515,9 +479,7 @@ public class IMO extends Form implements Runnable {
             Lit50 = IntNum.make(6);
             Lit49 = IntNum.make(-1050);
             Lit48 = IntNum.make(-1010);
-            int[] resultBackgroundColor = new int[2];
-            resultBackgroundColor[0] = -3285959;
-            Lit47 = IntNum.make(resultBackgroundColor);
+            Lit47 = IntNum.make(new int[] {-3285959, 0});
             Lit46 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit45 = (SimpleSymbol) new SimpleSymbol("btnIMOResult").readResolve();
             Lit44 = new FString("com.google.appinventor.components.runtime.Button");
@@ -554,9 +516,7 @@ public class IMO extends Form implements Runnable {
                     "/tmp/1543639124041_0.6288603613710952-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/IMO_IPM_Exam_Guide/IMO.yail",
                     81998);
             Lit13 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] titleBarColor = new int[2];
-            titleBarColor[0] = -1499549;
-            Lit12 = IntNum.make(titleBarColor);
+            Lit12 = IntNum.make(new int[] {-1499549, 0});
             Lit11 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -676,8 +636,7 @@ public class IMO extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // Globals get their own environment, "IMO" + "-global-vars" = "IMO-global-vars", so they
         // cannot clash with component names.
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared until $define sets it after run returns.
         IMO = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -1439,13 +1398,7 @@ public class IMO extends Form implements Runnable {
      * Falls back to the default when the environment is not yet made or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean hasEnvironment;
-        if (this.form$Mnenvironment == null) {
-            hasEnvironment = false;
-        } else {
-            hasEnvironment = true;
-        }
-        if (hasEnvironment) {
+        if (this.form$Mnenvironment != null) {
             return this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
         }
         return defaultValue;
@@ -1587,11 +1540,10 @@ public class IMO extends Form implements Runnable {
             // The form is bound under its own symbol before any component is created, so
             // components whose container is Lit0 can find it.
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Walks the (component . event) pairs. A list tail that is not a pair raises
             // WrongType.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1652,7 +1604,6 @@ public class IMO extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1687,7 +1638,6 @@ public class IMO extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose init thunk is false is skipped.
                     if (initThunk != Boolean.FALSE) {
@@ -1704,7 +1654,6 @@ public class IMO extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field, so the field names must still
                     // match.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1720,11 +1669,8 @@ public class IMO extends Form implements Runnable {
 
     // Converts each symbol to a string, appends them and interns the result as a symbol.
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1745,7 +1691,7 @@ public class IMO extends Form implements Runnable {
             // example, Label and 1 give "Label1".
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
